@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyriseofthenethergod {
+	public void registerRenderers(riseofthenethergod ins) {
+	}
+}

@@ -1,0 +1,95 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.entity.monster.EntityEvoker;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_infection {
+	static Biome.BiomeProperties customProps = null;
+	static {
+		customProps = new Biome.BiomeProperties("infection");
+		customProps.func_185395_b(0.5f);
+		customProps.func_185398_c(0.1f);
+		customProps.func_185400_d(0.3f);
+		customProps.func_185402_a(52479);
+	}
+	public static BiomeGeninfection biome = new BiomeGeninfection(customProps);
+	static class BiomeGeninfection extends Biome {
+		public BiomeGeninfection(Biome.BiomeProperties mycustomProps) {
+			super(mycustomProps);
+			this.setRegistryName("infection");
+			this.field_76752_A = Blocks.field_150349_c.func_176223_P();
+			this.field_76753_B = Blocks.field_150346_d.func_176223_P();
+			this.field_76760_I.field_76808_K = false;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 0;
+			this.field_76760_I.field_76798_D = 0;
+			this.field_76760_I.field_76799_E = 0;
+			this.field_76760_I.field_76800_F = 0;
+			this.field_76760_I.field_76805_H = 0;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			field_82914_M.clear();
+			this.field_76761_J.add(new SpawnListEntry(mcreator_titan.Entitytitan.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityEvoker.class, (int) 5, (int) 1, (int) 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180627_b(BlockPos pos) {
+			return 3342591;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_180625_c(BlockPos pos) {
+			return 3342591;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public int func_76731_a(float currentTemperature) {
+			return 3342591;
+		}
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ForgeRegistries.BIOMES.register(biome);
+		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+		BiomeManager.addSpawnBiome((BiomeGeninfection) biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry((BiomeGeninfection) biome, (int) 10));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
