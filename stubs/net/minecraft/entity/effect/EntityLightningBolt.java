@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, not its code.
+package net.minecraft.entity.effect;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityLightningBolt extends Entity {
+	public final boolean effectOnly;
+
+	public EntityLightningBolt(World world, double x, double y, double z, boolean effectOnly) {
+		super(world);
+		this.effectOnly = effectOnly;
+		func_70012_b(x, y, z, 0.0F, 0.0F);
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge 14.23, not its code.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl<V>> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<ResourceLocation, V>();
+
+	public void register(V value) {
+		entries.put(value.getRegistryName(), value);
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public Collection<V> getValuesCollection() {
+		return entries.values();
+	}
+}
