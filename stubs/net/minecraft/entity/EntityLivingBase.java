@@ -67,10 +67,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.activeHand = hand;
 	}
 
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	public void func_70636_d() {
 	}
 
