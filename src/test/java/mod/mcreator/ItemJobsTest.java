@@ -6,9 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static mod.mcreator.ModChecks.printedBy;
+import static mod.mcreator.ModChecks.sound;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -35,7 +35,6 @@ import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -57,10 +56,6 @@ public class ItemJobsTest {
 		player.func_70012_b(10.3, 64, -3.7, 0, 0);
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(item));
 		return player;
-	}
-
-	private static SoundEvent sound(String name) {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
 	}
 
 	private static <T> T onlyEntity(World world, Class<T> type) {
@@ -212,17 +207,11 @@ public class ItemJobsTest {
 		World world = new World();
 		EntityPlayer player = playerHolding(world, mcreator_bloodyBone.block);
 		player.field_71071_by.func_70441_a(new ItemStack(mcreator_bloodyBone.block, 2));
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			useOn(mcreator_bloodyBone.block, world, player);
-		} finally {
-			System.setOut(out);
-		}
+
+		String printed = printedBy(() -> useOn(mcreator_bloodyBone.block, world, player));
 
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
-		assertEquals("Im back from the death", printed.toString().trim());
+		assertEquals("Im back from the death", printed);
 		assertAt(onlyEntity(world, mcreator_skenion.Entityskenion.class), 3, 64, -5);
 	}
 

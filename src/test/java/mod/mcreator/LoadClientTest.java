@@ -33,7 +33,7 @@ public class LoadClientTest {
 
 	@Test
 	public void loadingOnTheClientRegistersEverythingWithModelsAndRenderers() throws ReflectiveOperationException {
-		LoadChecks.assertRegisteredOnBothSides(mod);
+		ModChecks.assertRegisteredOnBothSides(mod);
 		assertEquals(41, Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size());
 		assertEquals(11, RenderingRegistry.renderers.size());
 	}

@@ -20,7 +20,7 @@ public class LoadServerTest {
 
 	@Test
 	public void loadingOnTheServerRegistersEverythingButModelsAndRenderers() throws ReflectiveOperationException {
-		LoadChecks.assertRegisteredOnBothSides(mod);
+		ModChecks.assertRegisteredOnBothSides(mod);
 		assertEquals(0, Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.size());
 		assertEquals(0, RenderingRegistry.renderers.size());
 	}

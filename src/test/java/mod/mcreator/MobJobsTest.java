@@ -5,9 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static mod.mcreator.ModChecks.printedBy;
+import static mod.mcreator.ModChecks.sound;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -36,7 +36,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -77,22 +76,6 @@ public class MobJobsTest {
 	private static Item held(EntityLiving mob, EntityEquipmentSlot slot) {
 		ItemStack stack = mob.func_184582_a(slot);
 		return stack == null ? null : stack.func_77973_b();
-	}
-
-	private static SoundEvent sound(String name) {
-		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
-	}
-
-	private static String printedBy(Runnable action) {
-		PrintStream out = System.out;
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		System.setOut(new PrintStream(printed, true));
-		try {
-			action.run();
-		} finally {
-			System.setOut(out);
-		}
-		return printed.toString().trim();
 	}
 
 	@Test

@@ -4,18 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** What loading the mod registers on either side. */
-class LoadChecks {
+/** What the test classes share: what loading the mod registers on either side, and what a job plays or prints. */
+class ModChecks {
 	static void assertRegisteredOnBothSides(Object mod) throws ReflectiveOperationException {
 		assertSame(mod, riseofthenethergod.instance);
 		for (int i = 0; i < 46; i++) {
@@ -40,5 +43,21 @@ class LoadChecks {
 		assertEquals(8, swampland.func_76747_a(EnumCreatureType.MONSTER).size());
 		assertEquals(1, MinecraftForge.EVENT_BUS.listeners.size());
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof mcreator_GlobalEventsriseofthenethergod);
+	}
+
+	static SoundEvent sound(String name) {
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(name));
+	}
+
+	static String printedBy(Runnable action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			action.run();
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString().trim();
 	}
 }
