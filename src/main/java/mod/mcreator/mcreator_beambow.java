@@ -170,7 +170,7 @@ public class mcreator_beambow {
 	}
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:entitybulletbeambow"), EntityArrowCustom.class, "entitybulletbeambow", entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}

@@ -98,7 +98,7 @@ public class mcreator_cursedflamebook {
 					return this.efficiencyOnProperMaterial;
 				}
 			}
-			return 0.0f;
+			return 1.0f;
 		}
 
 		public boolean func_77662_d() {

@@ -67,7 +67,7 @@ public class mcreator_prisimarmor {
 
 	static {
 		ItemArmor.ArmorMaterial enumarmormaterial = EnumHelper.addArmorMaterial("PRISIMARMOR", "prsimass", 800, new int[]
-				{ 2, 7, 5, 3 }, 9, null, 5f);
+				{ 2, 7, 5, 3 }, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5f);
 		helmet = new ItemArmor(enumarmormaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -158,7 +158,7 @@ public class mcreator_prisimrifle {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:entitybulletprisimrifle"), EntityArrowCustom.class, "entitybulletprisimrifle", entityID, instance, 64, 1, true);
 
 		ForgeRegistries.ITEMS.register(block);

@@ -28,7 +28,7 @@ public class mcreator_starArmor {
 	public static Object instance;
 
 	static {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARARMOR", "star armor", 100, new int[] { 11, 7, 5, 3 }, 9, null,
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("STARARMOR", "star armor", 100, new int[] { 11, 7, 5, 3 }, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")),
 				5.0F);
 		int armorPreffix = 0;
 		helmet = new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD) {

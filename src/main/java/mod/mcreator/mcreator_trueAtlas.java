@@ -48,7 +48,7 @@ public class mcreator_trueAtlas {
 				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f) + 1.62D);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
-				entityarrow.func_70016_h(8.0D, 8, 8);
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 8.0F, 0.0F);
 				entityarrow.func_70239_b(8);
 				entityarrow.func_70240_a(1);
 

@@ -282,13 +282,15 @@ public class ItemJobsTest {
 	}
 
 	@Test
-	public void trueAtlasShootsATippedArrow() {
+	public void trueAtlasShootsATippedArrowWhereThePlayerLooks() {
 		World world = new World();
+		EntityPlayer player = playerHolding(world, mcreator_trueAtlas.block);
+		player.func_70012_b(10.3, 64, -3.7, 90, 0);
 
-		mcreator_trueAtlas.block.func_77659_a(world, playerHolding(world, mcreator_trueAtlas.block), EnumHand.MAIN_HAND);
+		mcreator_trueAtlas.block.func_77659_a(world, player, EnumHand.MAIN_HAND);
 
 		EntityTippedArrow arrow = onlyEntity(world, EntityTippedArrow.class);
-		assertArrayEquals(new double[] { 8, 8, 8, 8, 1 }, new double[] { arrow.field_70159_w, arrow.field_70181_x, arrow.field_70179_y, arrow.func_70242_d(), arrow.field_70256_ap }, 0);
+		assertArrayEquals(new double[] { -8, 0, 0, 8, 1 }, new double[] { arrow.field_70159_w, arrow.field_70181_x, arrow.field_70179_y, arrow.func_70242_d(), arrow.field_70256_ap }, 1e-9);
 		assertEquals(Arrays.asList(SoundEvents.field_187737_v, sound("entity.firework.shoot")), world.sounds);
 	}
 
@@ -311,6 +313,7 @@ public class ItemJobsTest {
 			assertEquals(durability, piece.func_82812_d().durability);
 			assertEquals(9, piece.func_82812_d().enchantability);
 			assertEquals(5, piece.func_82812_d().toughness, 0);
+			assertSame(sound("item.armor.equip_generic"), piece.func_82812_d().soundOnEquip);
 			assertEquals(1, piece.func_77639_j());
 			assertSame(CreativeTabs.field_78037_j, piece.func_77640_w());
 		}

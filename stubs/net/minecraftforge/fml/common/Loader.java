@@ -67,7 +67,7 @@ public class Loader {
 		for (Item item : ForgeRegistries.ITEMS.getValuesCollection())
 			System.out.println("item " + item.getRegistryName());
 		for (EntityRegistry.EntityRegistration entity : EntityRegistry.registrations)
-			System.out.println("entity " + entity.name + " " + entity.entityClass.getName());
+			System.out.println("entity " + entity.name + " " + entity.entityClass.getName() + " id " + entity.id);
 		for (ResourceLocation name : Biome.field_185377_q.func_148742_b())
 			for (EnumCreatureType type : EnumCreatureType.values())
 				for (Biome.SpawnListEntry spawn : Biome.field_185377_q.func_82594_a(name).func_76747_a(type))
