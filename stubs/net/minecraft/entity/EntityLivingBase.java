@@ -67,6 +67,14 @@ public abstract class EntityLivingBase extends Entity {
 		this.activeHand = hand;
 	}
 
+	/** Takes the fall's damage: a point a block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70606_j(health - damage);
+	}
+
 	public void func_70636_d() {
 	}
 

@@ -9,7 +9,8 @@ public class SoundEvent {
 	static {
 		// the game's sounds that this mod names
 		for (String name : new String[] { "entity.arrow.shoot", "block.anvil.hit", "entity.firework.shoot", "block.fire.extinguish",
-				"entity.enderdragon.hurt", "entity.blaze.death", "entity.elder_guardian.ambient", "item.armor.equip_generic" }) {
+				"entity.enderdragon.hurt", "entity.blaze.death", "entity.elder_guardian.ambient", "item.armor.equip_generic",
+				"entity.generic.hurt", "entity.generic.death" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.func_82595_a(location, new SoundEvent(location));
 		}

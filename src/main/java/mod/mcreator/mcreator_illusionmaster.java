@@ -79,7 +79,7 @@ public class mcreator_illusionmaster {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		{
-			int id = MathHelper.func_188210_a().hashCode();
+			int id = 1;
 			mobid = id;
 			EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:illusionmaster"),
 					Entityillusionmaster.class, "illusionmaster", id, instance, 64, 1, true, 0, 0xff0000);
@@ -134,12 +134,12 @@ public class mcreator_illusionmaster {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -162,7 +162,6 @@ public class mcreator_illusionmaster {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -178,11 +177,11 @@ public class mcreator_illusionmaster {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 	}

@@ -60,7 +60,7 @@ public class mcreator_modbuu4 {
 
 	public int mobid = 0;
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:modbuu4"), Entitymodbuu4.class,
 				"modbuu4", entityID, instance, (int) 64, (int) 1, (boolean) true, (int) 13369344, (int) 6750054);
@@ -127,7 +127,6 @@ public class mcreator_modbuu4 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -142,11 +141,11 @@ public class mcreator_modbuu4 {
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return (boolean) true;
+			return retval;
 		}
 
 		protected float func_70599_aP() {

@@ -9,7 +9,6 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -30,7 +29,7 @@ public class mcreator_nethergod {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 10;
 		mobid = id;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:nethergod"), Entitynethergod.class, "nethergod", id, instance, 64, 1, true);
 	}

@@ -52,7 +52,7 @@ public class mcreator_prismElemental {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:prismElemental"), EntityprismElemental.class, "prismElemental", entityID, instance, 64, 1, true, 0xFFFFFF, 0xFFFFFF);
 		EntityRegistry.addSpawn(EntityprismElemental.class, 0, 0, 5, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
@@ -140,12 +140,12 @@ public class mcreator_prismElemental {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -163,7 +163,6 @@ public class mcreator_prismElemental {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 
@@ -178,11 +177,11 @@ public class mcreator_prismElemental {
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			super.func_184645_a(entity, hand);
+			boolean retval = super.func_184645_a(entity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			return true;
+			return retval;
 		}
 
 		protected float func_70599_aP() {

@@ -82,7 +82,7 @@ public class mcreator_shadowman {
 
 	//Setup Mod Entities
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 6;
 		//Global Entity ID
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:shadowman"), Entityshadowman.class, "shadowman", entityID, instance, 64, 1, true, 0xff00ff, 0);
@@ -152,13 +152,13 @@ public class mcreator_shadowman {
 		//Setup Entity Sounds
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		//Setup Entity Sounds
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -180,7 +180,6 @@ public class mcreator_shadowman {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 
 		}
@@ -207,7 +206,7 @@ public class mcreator_shadowman {
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
-			return true;
+			return retval;
 		}
 
 		//Sound volume

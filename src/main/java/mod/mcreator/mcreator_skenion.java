@@ -85,7 +85,7 @@ public class mcreator_skenion {
 
 	//Setup Mod Entities
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 7;
 		//Global Entity ID
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:skenion"), Entityskenion.class, "skenion", entityID, instance, 64, 1, true, 0xCC0000, 0x999999);
@@ -181,13 +181,13 @@ public class mcreator_skenion {
 		//Setup Entity Sounds
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		//Setup Entity Sounds
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -208,7 +208,6 @@ public class mcreator_skenion {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, multiplier);
 			Entity entity = this;
 		}
 
@@ -234,7 +233,7 @@ public class mcreator_skenion {
 			int j = (int) y;
 			int k = (int) z;
 
-			return true;
+			return retval;
 		}
 
 		//Sound volume

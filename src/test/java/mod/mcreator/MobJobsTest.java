@@ -36,6 +36,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.BossInfoServer;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -81,20 +82,21 @@ public class MobJobsTest {
 	@Test
 	public void mobsHaveTheirAttributesTasksItemsDropsAndSounds() throws ReflectiveOperationException {
 		World world = new World();
+		SoundEvent hurt = sound("entity.generic.hurt"), death = sound("entity.generic.death");
 		// mob, {max health, attack damage, speed} or null where the mob sets none, tasks, main hand, off hand, drop, ambient, hurt, death sound
-		Object[][] mobs = { { new mcreator_illusionmaster.Entityillusionmaster(world), new double[] { 80, 3, 0.25 }, MELEE, null, null, mcreator_nethercell.block, null, null, null },
-				{ new mcreator_mechanicalSpider.EntitymechanicalSpider(world), new double[] { 1500, 6, 0.25 }, MELEE, null, null, mcreator_hellstone.block, null, null, null },
+		Object[][] mobs = { { new mcreator_illusionmaster.Entityillusionmaster(world), new double[] { 80, 3, 0.25 }, MELEE, null, null, mcreator_nethercell.block, null, hurt, death },
+				{ new mcreator_mechanicalSpider.EntitymechanicalSpider(world), new double[] { 1500, 6, 0.25 }, MELEE, null, null, mcreator_hellstone.block, null, hurt, death },
 				{ new mcreator_modbuu4.Entitymodbuu4(world), null, IDLE, null, null, mcreator_cookedcreepemea.block, sound("block.fire.extinguish"),
 						sound("entity.enderdragon.hurt"), sound("entity.blaze.death") },
 				{ new mcreator_prismElemental.EntityprismElemental(world), new double[] { 300, 5, 0.25 }, MELEE.replace("15", "14"), mcreator_mikessworda.block, null,
-						mcreator_prism.block, null, null, null },
+						mcreator_prism.block, null, hurt, death },
 				{ new mcreator_shadowman.Entityshadowman(world), new double[] { 2400, 8, 0.25 }, MELEE.replace("15", "16"), mcreator_plasmaHammer.block,
-						mcreator_plasmaHammer.block, mcreator_cursedflame.block, null, null, null },
+						mcreator_plasmaHammer.block, mcreator_cursedflame.block, null, hurt, death },
 				{ new mcreator_skenion.Entityskenion(world), new double[] { 700, 8, 0.25 }, MELEE.replace("15", "16"), Items.field_151036_c, null, mcreator_redpotion.block,
-						null, null, null },
+						null, hurt, death },
 				{ new mcreator_tinyEnder.EntitytinyEnder(world), new double[] { 100, 3, 0.25 }, IDLE, mcreator_trueAtlas.block, null, mcreator_heron.block,
-						sound("entity.elder_guardian.ambient"), null, null },
-				{ new mcreator_titan.Entitytitan(world), new double[] { 150, 3, 0.25 }, MELEE, null, null, mcreator_plasma.block, null, null, null },
+						sound("entity.elder_guardian.ambient"), hurt, death },
+				{ new mcreator_titan.Entitytitan(world), new double[] { 150, 3, 0.25 }, MELEE, null, null, mcreator_plasma.block, null, hurt, death },
 				{ new mcreator_nethergod.Entitynethergod(world), null, MELEE, null, null, null, null, null, null } };
 		for (Object[] row : mobs) {
 			EntityLiving mob = (EntityLiving) row[0];
@@ -115,6 +117,19 @@ public class MobJobsTest {
 		for (EntityAITasks.EntityAITaskEntry entry : ((EntityLiving) mobs[0][0]).field_70715_bh.field_75782_a)
 			if (entry.field_75733_a instanceof EntityAINearestAttackableTarget)
 				assertSame(EntityPlayerMP.class, ((EntityAINearestAttackableTarget<?>) entry.field_75733_a).field_75307_b);
+	}
+
+	@Test
+	public void mobsTakeTheirFallDamageOnce() {
+		World world = new World();
+		EntityLiving[] mobs = { new mcreator_illusionmaster.Entityillusionmaster(world), new mcreator_mechanicalSpider.EntitymechanicalSpider(world),
+				new mcreator_modbuu4.Entitymodbuu4(world), new mcreator_prismElemental.EntityprismElemental(world), new mcreator_shadowman.Entityshadowman(world),
+				new mcreator_skenion.Entityskenion(world), new mcreator_tinyEnder.EntitytinyEnder(world), new mcreator_titan.Entitytitan(world) };
+		for (EntityLiving mob : mobs) {
+			float health = mob.func_110143_aJ();
+			mob.func_180430_e(10, 1);
+			assertEquals(mob.getClass().getSimpleName(), health - 7, mob.func_110143_aJ(), 0);
+		}
 	}
 
 	@Test

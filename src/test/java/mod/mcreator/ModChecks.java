@@ -36,8 +36,7 @@ class ModChecks {
 			assertSame(mod, entity.mod);
 			assertEquals(64, entity.trackingRange);
 			// a fixed network id, the same on the client and the server
-			if (entity.entityName.startsWith("entitybullet"))
-				assertEquals(entity.entityName, EntityRegistry.registrations.indexOf(entity), entity.id);
+			assertEquals(entity.entityName, EntityRegistry.registrations.indexOf(entity), entity.id);
 		}
 		assertEquals(2, ForgeRegistries.BIOMES.getValuesCollection().size());
 		assertSame(mcreator_infection.biome, ForgeRegistries.BIOMES.getValue(new ResourceLocation("riseofthenethergod:infection")));
