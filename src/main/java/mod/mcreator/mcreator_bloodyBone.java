@@ -57,7 +57,7 @@ public class mcreator_bloodyBone {
 			int j = pos.func_177956_o();
 			int k = pos.func_177952_p();
 			if ((entity instanceof EntityPlayer)) {
-				((EntityPlayer) entity).field_71071_by.func_174925_a((mcreator_bloodyBone.block), -1, 1, null);
+				entity.field_71071_by.func_174925_a((mcreator_bloodyBone.block), -1, 1, null);
 			}
 			System.out.println("Im back from the death");
 			{

@@ -60,13 +60,13 @@ public class mcreator_cursedflamebook {
 
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-			float partialTicks = (float) 1.0;
+			float partialTicks = 1.0F;
 			ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 			{
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				world.func_72876_a(null, i, j, k, (float) 10, true);
+				world.func_72876_a(null, i, j, k, 10, true);
 			}
 			return retval;
 		}

@@ -89,10 +89,10 @@ public class mcreator_earthAxe {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = (float) 1.0;
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
+			float partialTicks = 1.0F;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			long i = (long) 0;
 			world.func_72877_b(i);
 			return EnumActionResult.PASS;

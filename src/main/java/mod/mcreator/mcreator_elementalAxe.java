@@ -89,11 +89,11 @@ public class mcreator_elementalAxe {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = (float) 1.0;
-			int x = (int) pos.func_177958_n();
-			int y = (int) pos.func_177956_o();
-			int z = (int) pos.func_177952_p();
-			world.func_72838_d(new EntityLightningBolt(world, (double) x, (double) y, (double) z, false));
+			float partialTicks = 1.0F;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			world.func_72838_d(new EntityLightningBolt(world, x, y, z, false));
 			return EnumActionResult.PASS;
 		}
 

@@ -74,17 +74,17 @@ public class mcreator_elementalbiome {
 
 		@SideOnly(Side.CLIENT)
 		public int func_76731_a(float currentTemperature) {
-			return (int) 0;
+			return 0;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_180627_b(BlockPos pos) {
-			return (int) 0xffff00;
+			return 0xffff00;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public int func_180625_c(BlockPos pos) {
-			return (int) 0xffff00;
+			return 0xffff00;
 		}
 	}
 }

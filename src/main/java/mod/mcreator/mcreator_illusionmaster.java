@@ -57,7 +57,7 @@ public class mcreator_illusionmaster {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelBiped(), (float) 0) {
+				new ModelBiped(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("smiler.png");
 			}

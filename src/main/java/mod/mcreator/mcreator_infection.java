@@ -46,8 +46,8 @@ public class mcreator_infection {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			field_82914_M.clear();
-			this.field_76761_J.add(new SpawnListEntry(mcreator_titan.Entitytitan.class, (int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new SpawnListEntry(EntityEvoker.class, (int) 5, (int) 1, (int) 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_titan.Entitytitan.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityEvoker.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -69,8 +69,8 @@ public class mcreator_infection {
 	public void load(FMLInitializationEvent event) {
 		ForgeRegistries.BIOMES.register(biome);
 		BiomeDictionary.addTypes(biome, new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
-		BiomeManager.addSpawnBiome((BiomeGeninfection) biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry((BiomeGeninfection) biome, (int) 10));
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

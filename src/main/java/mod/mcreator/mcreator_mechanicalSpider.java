@@ -63,9 +63,9 @@ public class mcreator_mechanicalSpider {
 		int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:mechanicalSpider"),
-				EntitymechanicalSpider.class, "mechanicalSpider", entityID, instance, (int) 64, (int) 1, (boolean) true,
-				(int) 10066329, (int) 16711680);
-		EntityRegistry.addSpawn(EntitymechanicalSpider.class, (int) 0, (int) 0, (int) 4, EnumCreatureType.MONSTER,
+				EntitymechanicalSpider.class, "mechanicalSpider", entityID, instance, 64, 1, true,
+				10066329, 16711680);
+		EntityRegistry.addSpawn(EntitymechanicalSpider.class, 0, 0, 4, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 	}
 
@@ -85,29 +85,29 @@ public class mcreator_mechanicalSpider {
 		public EntitymechanicalSpider(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			addRandomArmor();
-			func_94061_f((boolean) false);
+			func_94061_f(false);
 			this.field_70715_bh.func_75776_a(20,
-					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true));
-			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			this.field_70714_bg.func_75776_a(15, new EntityAIAttackMelee(this, (double) 1, (boolean) false));
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true));
+			this.field_70715_bh.func_75776_a(21, new EntityAIHurtByTarget(this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(15, new EntityAIAttackMelee(this, 1, false));
 		}
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1500);
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1500);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(6);
 		}
 
 		protected void addRandomArmor() {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_oblivionfalcon.block).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(mcreator_oblivionfalcon.block).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
@@ -159,7 +159,7 @@ public class mcreator_mechanicalSpider {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 

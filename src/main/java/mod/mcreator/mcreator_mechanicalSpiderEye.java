@@ -25,13 +25,13 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_mechanicalSpiderEye {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("riseofthenethergod:MechanicalSpiderEye", "inventory"));
 		GameRegistry.addShapedRecipe(new ResourceLocation("riseofthenethergod:mechanicalspidereye"),
 				new ResourceLocation("custom"), new ItemStack(block, (int) (1)), new Object[] { " 1 ", "345", " 7 ",
-						Character.valueOf('1'), Items.field_151137_ax, Character.valueOf('3'), Items.field_151042_j,
-						Character.valueOf('4'), Items.field_151070_bp, Character.valueOf('5'), Items.field_151042_j,
-						Character.valueOf('7'), mcreator_prism.block });
+						'1', Items.field_151137_ax, '3', Items.field_151042_j,
+						'4', Items.field_151070_bp, '5', Items.field_151042_j,
+						'7', mcreator_prism.block });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -56,7 +56,7 @@ public class mcreator_mechanicalSpiderEye {
 	static class ItemmechanicalSpiderEye extends Item {
 		public ItemmechanicalSpiderEye() {
 			this.func_77656_e(0);
-			this.field_77777_bU = (int) 64;
+			this.field_77777_bU = 64;
 			this.func_77655_b("MechanicalSpiderEye");
 			setRegistryName("MechanicalSpiderEye");
 			ForgeRegistries.ITEMS.register(this);
@@ -83,7 +83,7 @@ public class mcreator_mechanicalSpiderEye {
 			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			Entity sentity = new mcreator_mechanicalSpider.EntitymechanicalSpider(world);
 			if (sentity != null && (!world.field_72995_K)) {
-				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, (float) 0);
+				sentity.func_70012_b(i, j, k, world.field_73012_v.nextFloat() * 360F, 0);
 				world.func_72838_d(sentity);
 			}
 			return ar;

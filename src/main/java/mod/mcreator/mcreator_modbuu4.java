@@ -62,8 +62,8 @@ public class mcreator_modbuu4 {
 		int entityID = 3;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:modbuu4"), Entitymodbuu4.class,
-				"modbuu4", entityID, instance, (int) 64, (int) 1, (boolean) true, (int) 13369344, (int) 6750054);
-		EntityRegistry.addSpawn(Entitymodbuu4.class, (int) 20, (int) 3, (int) 30, EnumCreatureType.MONSTER,
+				"modbuu4", entityID, instance, 64, 1, true, 13369344, 6750054);
+		EntityRegistry.addSpawn(Entitymodbuu4.class, 20, 3, 30, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 	}
 
@@ -83,12 +83,12 @@ public class mcreator_modbuu4 {
 		public Entitymodbuu4(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) 5;
-			this.field_70178_ae = (boolean) false;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = false;
 			addRandomArmor();
-			func_94061_f((boolean) false);
+			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 		}
 
@@ -118,7 +118,7 @@ public class mcreator_modbuu4 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			this.field_70170_p.func_72876_a(null, i, j, k, (float) 4, (boolean) true);
+			this.field_70170_p.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
@@ -135,8 +135,8 @@ public class mcreator_modbuu4 {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = this;
-			this.field_70170_p.func_72876_a(null, i, j, k, (float) 4, (boolean) true);
-			this.field_70170_p.func_72876_a(null, i, j, k, (float) 4, (boolean) true);
+			this.field_70170_p.func_72876_a(null, i, j, k, 4, true);
+			this.field_70170_p.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -148,7 +148,7 @@ public class mcreator_modbuu4 {
 		}
 
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 

@@ -73,7 +73,7 @@ public class mcreator_prisimrifle {
 				int k = (int) playerIn.field_70161_v;
 				worldIn.func_184148_a((EntityPlayer) null, i + 0.5, j + 0.5, k + 0.5,
 						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.hit")),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1 / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {

@@ -35,7 +35,7 @@ public class mcreator_spectralaxe {
 			func_77655_b("Spectralaxe");
 			setRegistryName("Spectralaxe");
 			ForgeRegistries.ITEMS.register(this);
-			func_77637_a((CreativeTabs) CreativeTabs.field_78037_j);
+			func_77637_a(CreativeTabs.field_78037_j);
 
 		}
 
@@ -80,7 +80,7 @@ public class mcreator_spectralaxe {
 					new ModelResourceLocation("riseofthenethergod:Spectralaxe", "inventory"));
 		}
 		GameRegistry.addShapedRecipe(new ResourceLocation("riseofthenethergod:spectralaxe"),
-				new ResourceLocation("custom"), new net.minecraft.item.ItemStack(block, (int) (1)),
+				new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
 				new Object[] { "01 ", "345", " 78", '0', mcreator_prism.block, '1', mcreator_plasma.block, '3',
 						mcreator_plasma.block, '4', mcreator_hellstonestick.block, '5', mcreator_kryptite.block, '7',
 						mcreator_hellstonestick.block, '8', mcreator_heroaxe.block });

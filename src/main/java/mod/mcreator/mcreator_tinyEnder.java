@@ -65,7 +65,7 @@ public class mcreator_tinyEnder {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class EntitytinyEnder extends EntityMob {

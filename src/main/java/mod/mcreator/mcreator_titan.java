@@ -55,7 +55,7 @@ public class mcreator_titan {
 		EntityRegistry.registerModEntity(new ResourceLocation("riseofthenethergod:titan"), Entitytitan.class, "titan", id, instance, 64, 1, true,
 				0x999999, 0xff0000);
 		EntityRegistry.addSpawn(Entitytitan.class, 20, 3, 30, EnumCreatureType.MONSTER,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")) });
 
 	}
 
@@ -66,7 +66,7 @@ public class mcreator_titan {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitytitan extends EntityMob {

@@ -44,9 +44,9 @@ public class mcreator_trueAtlas {
 			public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
 				float f = 1;
 				ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f) + 1.62D);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * f);
+				int j = (int) ((entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * f);
 				EntityTippedArrow entityarrow = new EntityTippedArrow(world, entity);
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 8.0F, 0.0F);
 				entityarrow.func_70239_b(8);
@@ -59,7 +59,7 @@ public class mcreator_trueAtlas {
 					world.func_72838_d(entityarrow);
 				}
 
-				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),
+				world.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.firework.shoot")),
 
 						SoundCategory.NEUTRAL, 1, 1.0F);
 				return ar;
