@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -73,7 +72,6 @@ public class mcreator_beambow {
 			final int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
 				// the projectile vanishes as soon as it or any neighbouring block is not air
 				if ((this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a)
 						|| ((this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a)
@@ -133,10 +131,6 @@ public class mcreator_beambow {
 				}
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-				{
-					World world = par2World;
-					EntityPlayer player = par3EntityPlayer;
 				}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);

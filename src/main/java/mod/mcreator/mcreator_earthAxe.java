@@ -89,12 +89,7 @@ public class mcreator_earthAxe {
 
 		public EnumActionResult onItemUseFirst(EntityPlayer entity, World world, BlockPos pos, EnumFacing side,
 				float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialTicks = 1.0F;
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			long i = (long) 0;
-			world.func_72877_b(i);
+			world.func_72877_b(0);
 			return EnumActionResult.PASS;
 		}
 

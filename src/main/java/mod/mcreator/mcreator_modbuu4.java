@@ -73,8 +73,7 @@ public class mcreator_modbuu4 {
 		while (itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		Biome[] out = new Biome[ls.size()];
-		return ls.toArray(out);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitymodbuu4 extends EntityCreeper {
@@ -117,16 +116,11 @@ public class mcreator_modbuu4 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			this.field_70170_p.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		public void func_70645_a(DamageSource source) {
@@ -134,17 +128,12 @@ public class mcreator_modbuu4 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = this;
 			this.field_70170_p.func_72876_a(null, i, j, k, 4, true);
 			this.field_70170_p.func_72876_a(null, i, j, k, 4, true);
 		}
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		protected float func_70599_aP() {

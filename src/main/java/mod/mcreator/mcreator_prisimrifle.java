@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -82,8 +81,6 @@ public class mcreator_prisimrifle {
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				World world = worldIn;
-				EntityPlayer entity = playerIn;
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, stack);
 		}
@@ -112,10 +109,6 @@ public class mcreator_prisimrifle {
 		@Override
 		public void func_70100_b_(EntityPlayer entityIn) {
 			super.func_70100_b_(entityIn);
-			double x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001);
-			double y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
-			double z = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
-			World world = this.field_70170_p;
 		}
 
 		@Override
@@ -125,7 +118,6 @@ public class mcreator_prisimrifle {
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// the projectile vanishes as soon as it or any direct neighbour block is not air
 			if ((getBlock(world, i, j, k) != Blocks.field_150350_a)
 					|| (getBlock(world, i, j - 1, k) != Blocks.field_150350_a)

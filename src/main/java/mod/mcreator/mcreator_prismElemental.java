@@ -123,8 +123,7 @@ public class mcreator_prismElemental {
 		}
 
 		protected void dropRareDrop(int par1) {
-			ItemStack itemStackToDrop = new ItemStack(mcreator_prisimCutter.block, (int) (1));
-			this.func_145779_a(itemStackToDrop.func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_prisimCutter.block, (int) (1)).func_77973_b(), 1);
 		}
 
 		@Override
@@ -150,37 +149,21 @@ public class mcreator_prismElemental {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		protected float func_70599_aP() {

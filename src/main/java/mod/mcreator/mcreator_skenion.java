@@ -58,8 +58,7 @@ public class mcreator_skenion {
 
 	//Fuel Handler
 	public int addFuel(ItemStack fuel) {
-		int fv = 0;
-		return fv;
+		return 0;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -192,47 +191,21 @@ public class mcreator_skenion {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float distance, float multiplier) {
 			super.func_180430_e(distance, multiplier);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-			Entity entity = this;
 		}
 
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
-			boolean retval = super.func_184645_a(entity, hand);
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			int i = (int) x;
-			int j = (int) y;
-			int k = (int) z;
-
-			return retval;
+			return super.func_184645_a(entity, hand);
 		}
 
 		//Sound volume

@@ -57,14 +57,11 @@ public class mcreator_spectralaxe {
 			double x = pos.func_177958_n();
 			double y = pos.func_177956_o();
 			double z = pos.func_177952_p();
-			float scale = 1;
 			int i = (int) x;
 			int j = (int) y;
 			int k = (int) z;
 			world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150426_aN.func_176223_P(), 3);
-			EnumActionResult retval = EnumActionResult.PASS;
-
-			return retval;
+			return EnumActionResult.PASS;
 		}
 
 		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
@@ -93,9 +90,7 @@ public class mcreator_spectralaxe {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		int fv = 0;
-
-		return fv;
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
